@@ -1,0 +1,14 @@
+package za.co.renvivex.jpaunit.exception;
+
+/**
+ * Signals that the system cannot find a converter for the specified field type
+ */
+public class NoConverterDefinedException extends RuntimeException {
+
+  /**
+   * Reads as "No converter found for abc to class java.lang.Long".
+   */
+  public NoConverterDefinedException(Class clazz, String reprensentation) {
+    super("No converter found for " + reprensentation + " to " + clazz);
+  }
+}
