@@ -29,13 +29,11 @@ public class FieldConverterRegistry {
 
   //Create the converter through its no-argument constructor and register it
   public void register(Class clazz, Class<? extends FieldConverter> converterClass) {
-    FieldConverter converter;
     try {
-      converter = converterClass.getDeclaredConstructor().newInstance();
+      register(clazz, converterClass.getDeclaredConstructor().newInstance());
     } catch (ReflectiveOperationException ex) {
       throw new LoadConverterException(clazz);
     }
-    register(clazz, converter);
   }
 
   //Convert the text with the converter registered for the type

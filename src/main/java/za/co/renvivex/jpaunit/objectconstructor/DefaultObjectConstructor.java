@@ -20,7 +20,6 @@ public class DefaultObjectConstructor implements ObjectConstructor {
   }
 
   @Override
-  @SuppressWarnings("unchecked")
   public <E> E construct(DataSetEntry entry) {
     try {
       Class<?> clazz = Class.forName(entry.getClassName());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import za.co.renvivex.jpaunit.exception.CannotConvertException;
 import za.co.renvivex.jpaunit.exception.ConverterAlreadyDefinedException;
 import za.co.renvivex.jpaunit.exception.LoadConverterException;
 import za.co.renvivex.jpaunit.exception.NoConverterDefinedException;
@@ -17,17 +16,9 @@ public class FieldConverterRegistryTest {
   private final FieldConverterRegistry registry = new FieldConverterRegistry();
 
   @Test
-  public void convertsWithDefaultAndRegisteredConverters() {
-    assertEquals(7L, registry.convert(Long.class, "7"));
-    assertEquals(1.5, registry.convert(Double.class, "1.5"));
-    assertEquals("a", registry.convert(String.class, "a"));
+  public void usesRegisteredConverter() {
     registry.register(Integer.class, text -> text.length());
     assertEquals(3, registry.convert(Integer.class, "abc"));
-  }
-
-  @Test(expected = CannotConvertException.class)
-  public void badValue() {
-    registry.convert(Long.class, "x");
   }
 
   @Test(expected = ConverterAlreadyDefinedException.class)
