@@ -6,8 +6,8 @@ package za.co.renvivex.jpaunit.exception;
 public class LookupException extends RuntimeException {
 
   public LookupException(String mesg, Throwable ex){
-    // Message comes from ex.toString(); a null ex makes addSuppressed throw NullPointerException.
-    super(ex);
+    // Keeps mesg and ex as the cause; a null ex makes addSuppressed throw NullPointerException.
+    super(mesg, ex);
     addSuppressed(ex);
   }
 }
