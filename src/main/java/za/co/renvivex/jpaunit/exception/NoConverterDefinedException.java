@@ -8,7 +8,7 @@ public class NoConverterDefinedException extends RuntimeException {
   /**
    * Reads as "No converter found for abc to class java.lang.Long".
    */
-  public NoConverterDefinedException(Class clazz, String reprensentation) {
-    super("No converter found for " + reprensentation + " to " + clazz);
+  public NoConverterDefinedException(Class clazz, String representation) {
+    super("No converter found for " + representation + " to " + clazz);
   }
 }
